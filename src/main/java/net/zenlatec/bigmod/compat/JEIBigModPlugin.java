@@ -1,0 +1,7 @@
+package net.zenlatec.bigmod.compat;
+
+/**
+ * Holds no members.
+ */
+public class JEIBigModPlugin {
+}

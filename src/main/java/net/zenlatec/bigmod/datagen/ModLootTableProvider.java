@@ -1,0 +1,7 @@
+package net.zenlatec.bigmod.datagen;
+
+/**
+ * Holds no members.
+ */
+public class ModLootTableProvider {
+}
