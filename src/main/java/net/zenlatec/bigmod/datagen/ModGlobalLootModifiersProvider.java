@@ -22,7 +22,7 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
     }
 
     protected void start(HolderLookup.Provider registries) {
-
+        start();
     }
 
     /**

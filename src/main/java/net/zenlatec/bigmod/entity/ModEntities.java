@@ -30,19 +30,19 @@ public class ModEntities {
 
     // WuckyProjectileEntity
     public static final RegistryObject<EntityType<WuckyProjectileEntity>> WUCKY_PROJECTILE = ENTITY_TYPES.register("wucky_projectile",
-            () -> EntityType.Builder.of(WuckyProjectileEntity::new, MobCategory.MISC)
+            () -> EntityType.Builder.<WuckyProjectileEntity>of(WuckyProjectileEntity::new, MobCategory.MISC)
                     .sized(0.5F, 0.5F)
                     .build(ResourceLocation.fromNamespaceAndPath("bigmod", "wucky_projectile").toString()));
 
     // BlackHoleEntity
     public static final RegistryObject<EntityType<BlackHoleEntity>> BLACK_HOLE = ENTITY_TYPES.register("black_hole",
-            () -> EntityType.Builder.of(BlackHoleEntity::new, MobCategory.MISC)
+            () -> EntityType.Builder.<BlackHoleEntity>of(BlackHoleEntity::new, MobCategory.MISC)
                     .sized(0.5F, 0.5F)
                     .build(ResourceLocation.fromNamespaceAndPath("bigmod", "black_hole").toString()));
 
     // SmallBlackHoleEntity
     public static final RegistryObject<EntityType<SmallBlackHoleEntity>> SMALL_BLACK_HOLE = ENTITY_TYPES.register("small_black_hole",
-            () -> EntityType.Builder.of(SmallBlackHoleEntity::new, MobCategory.MISC)
+            () -> EntityType.Builder.<SmallBlackHoleEntity>of(SmallBlackHoleEntity::new, MobCategory.MISC)
                     .sized(0.5F, 0.5F)
                     .build(ResourceLocation.fromNamespaceAndPath("bigmod", "small_black_hole").toString()));
 

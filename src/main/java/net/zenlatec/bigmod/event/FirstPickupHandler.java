@@ -13,10 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered only on a dedicated server, so in single-player this handler never runs and no hint
- * is shown.
+ * Registered on both sides, so the hint shows in single player and on a dedicated server alike.
  */
-@Mod.EventBusSubscriber(modid = "bigmod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.DEDICATED_SERVER)
+@Mod.EventBusSubscriber(modid = "bigmod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class FirstPickupHandler {
 
     @SubscribeEvent

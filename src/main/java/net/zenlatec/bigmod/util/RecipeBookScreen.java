@@ -33,7 +33,7 @@ public class RecipeBookScreen extends BookViewScreen {
     @Override
     protected void init() {
         super.init();
-        createPageControlButtons();
+        updateButtonVisibility();
     }
     /**
      * Buttons sit at fixed offsets inside the 256 by 256 book texture centred on screen.
@@ -64,7 +64,7 @@ public class RecipeBookScreen extends BookViewScreen {
     }
 
     /**
-     * Visibility is refreshed only on a page change, so it is not set when the screen first opens.
+     * Visibility is set when the screen opens and refreshed on every page change.
      */
     public void pageForward() {
         if (currentPage < customBookAccess.getPageCount() - 1) {
@@ -97,11 +97,11 @@ public class RecipeBookScreen extends BookViewScreen {
         int arrowX = (this.width - 256) / 2;
         int arrowY = (this.height - 256) / 2;
 
+        // The book background is drawn first, so the two filled squares show on top of it.
+        this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+
         guiGraphics.fill(arrowX + 210, arrowY + 140, arrowX + 230, arrowY + 160, 0xFFFF0000);
         guiGraphics.fill(arrowX + 20, arrowY + 140, arrowX + 40, arrowY + 160, 0xFF0000FF);
-
-        // Drawn after the two filled squares, so the book background covers them.
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 
         // getPage throws if the page list is empty, since currentPage starts at 0.
         RecipePage currentPageData = customBookAccess.getPage(currentPage);

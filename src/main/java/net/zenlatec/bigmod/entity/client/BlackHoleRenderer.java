@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
@@ -73,8 +74,29 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
                         radius * sinPhi * sinTheta
                 );
 
-                // TODO: в этом методе нужно доделать рендеринг
+                PoseStack.Pose pose = poseStack.last();
+                vertex(pose, vertexConsumer, packedLight, segments, radius, i, j);
+                vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j);
+                vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j + 1);
+                vertex(pose, vertexConsumer, packedLight, segments, radius, i, j + 1);
             }
         }
+    }
+
+    /**
+     * Emits the grid point (i, j) of the sphere, white, with its normal pointing outward.
+     */
+    static void vertex(PoseStack.Pose pose, VertexConsumer vertexConsumer, int packedLight, int segments, float radius, int i, int j) {
+        float theta = (float) (2.0 * Math.PI * i / segments);
+        float phi = (float) (Math.PI * j / segments);
+        float x = Mth.sin(phi) * Mth.cos(theta);
+        float y = Mth.cos(phi);
+        float z = Mth.sin(phi) * Mth.sin(theta);
+        vertexConsumer.addVertex(pose, radius * x, radius * y, radius * z)
+                .setColor(255, 255, 255, 255)
+                .setUv((float) i / segments, (float) j / segments)
+                .setOverlay(OverlayTexture.NO_OVERLAY)
+                .setLight(packedLight)
+                .setNormal(pose, x, y, z);
     }
 }

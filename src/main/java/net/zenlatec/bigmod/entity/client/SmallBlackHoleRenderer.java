@@ -73,7 +73,11 @@ public class SmallBlackHoleRenderer extends EntityRenderer<SmallBlackHoleEntity>
                         radius * sinPhi * sinTheta
                 );
 
-                // TODO: в этом методе нужно доделать рендеринг
+                PoseStack.Pose pose = poseStack.last();
+                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i, j);
+                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j);
+                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j + 1);
+                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i, j + 1);
             }
         }
     }

@@ -6,6 +6,7 @@ import net.zenlatec.bigmod.effect.ModEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
@@ -42,13 +43,12 @@ public class AmplificationCoreItem extends Item {
         level.playSound(null, usePos.x, usePos.y, usePos.z, SoundEvents.CHORUS_FLOWER_GROW, SoundSource.PLAYERS, 1.0F, 1.0F);
 
         for (int i = 0; i < 20; i++) {
-            // addParticle called on the server level shows nothing to clients, so these sparks are
-            // not seen as written.
-            level.addParticle(ParticleTypes.ELECTRIC_SPARK,
+            // Sent from the server level, so every client nearby sees the sparks.
+            ((ServerLevel) level).sendParticles(ParticleTypes.ELECTRIC_SPARK,
                     usePos.x + level.random.nextGaussian() * 0.5,
                     usePos.y + level.random.nextGaussian() * 0.5,
                     usePos.z + level.random.nextGaussian() * 0.5,
-                    0.0, 0.0, 0.0);
+                    1, 0.0, 0.0, 0.0, 0.0);
         }
 
         spawnLingeringEffect(level, usePos);

@@ -6,6 +6,7 @@ import net.zenlatec.bigmod.effect.ModEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
@@ -51,13 +52,13 @@ public class DiminishingCoreItem extends Item {
 
             // Spawn particles around the clicked position
             for (int i = 0; i < 20; i++) {
-                // Particles are added from the server-side level here, so the offsets are Gaussian
-                // with a 0.5 spread, putting most of the 20 within about one block of the click.
-                level.addParticle(ParticleTypes.SPORE_BLOSSOM_AIR,
+                // Particles are sent from the server-side level to the clients; the offsets are
+                // Gaussian with a 0.5 spread, putting most of the 20 within about one block of the click.
+                ((ServerLevel) level).sendParticles(ParticleTypes.SPORE_BLOSSOM_AIR,
                         spawnPos.x() + level.random.nextGaussian() * 0.5,
                         spawnPos.y() + level.random.nextGaussian() * 0.5,
                         spawnPos.z() + level.random.nextGaussian() * 0.5,
-                        0.0, 0.0, 0.0);
+                        1, 0.0, 0.0, 0.0, 0.0);
             }
 
             // Spawn a lingering effect cloud at the clicked position

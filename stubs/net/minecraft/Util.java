@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Util.
+package net.minecraft;
+
+import net.minecraft.resources.*;
+
+public class Util {
+	public static String makeDescriptionId(String type, ResourceLocation id) {
+		return type + "." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.*;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+	public static BlockPos containing(Vec3 position) { return containing(position.x, position.y, position.z); }
+	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX + x, getY + y, getZ + z); }
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+	public BlockPos above() { return relative(Direction.UP); }
+	public BlockPos below() { return relative(Direction.DOWN); }
+	public double distSqr(BlockPos other) {
+		double x = getX - other.getX, y = getY - other.getY, z = getZ - other.getZ;
+		return x * x + y * y + z * z;
+	}
+}

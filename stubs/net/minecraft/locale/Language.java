@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Language.
+package net.minecraft.locale;
+
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
+
+public class Language {
+	private static final Language INSTANCE = new Language();
+	private final Map<String, String> translations = new HashMap<>();
+	public static Language getInstance() { return INSTANCE; }
+	public void load(String namespace) {
+		InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
+		if (in != null) {
+			translations.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+		}
+	}
+	public boolean has(String key) { return translations.containsKey(key); }
+	public String getOrDefault(String key) { return translations.getOrDefault(key, key); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+	public boolean getBoolean(String key) { return Boolean.TRUE.equals(values.get(key)); }
+	public void putBoolean(String key, boolean value) { values.put(key, value); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.EMPTY;
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+	public ItemStack getItem() { return item; }
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {}
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's JukeboxSong.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+
+public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+}

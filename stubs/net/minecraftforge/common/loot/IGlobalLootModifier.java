@@ -1,0 +1,10 @@
+// Stand-in for Forge's IGlobalLootModifier.
+package net.minecraftforge.common.loot;
+
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+
+public interface IGlobalLootModifier {
+	ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+}
