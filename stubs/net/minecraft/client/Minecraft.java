@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's client.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -16,6 +19,24 @@ public class Minecraft {
 		screen = newScreen;
 		if (newScreen != null) {
 			newScreen.init(this, guiWidth, guiHeight);
+		}
+	}
+	public static class Font {
+		public final int lineHeight = 9;
+		public int width(String text) { return text.length() * 6; }
+		public List<FormattedCharSequence> split(Component text, int maxWidth) {
+			List<FormattedCharSequence> lines = new ArrayList<>();
+			String line = "";
+			for (String word : text.getString().split(" ")) {
+				String candidate = line.isEmpty() ? word : line + " " + word;
+				if (width(candidate) > maxWidth && !line.isEmpty()) {
+					lines.add(new FormattedCharSequence(line));
+					candidate = word;
+				}
+				line = candidate;
+			}
+			lines.add(new FormattedCharSequence(line));
+			return lines;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
@@ -16,14 +16,12 @@ public interface Holder<T> {
 			this.value = value;
 		}
 		public ResourceKey<T> key() { return key; }
-		@Override
 		public T value() {
 			if (value == null) {
 				throw new IllegalStateException("Trying to access unbound value: " + key.location());
 			}
 			return value;
 		}
-		@Override
 		public String toString() { return "Reference{" + key.location() + "}"; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry and Forge's IForgeRegistry, one store: ids to values, in registration order.
+// Stand-in for Registry and IForgeRegistry, one store.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistrySetBuilder.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -16,12 +16,10 @@ public class RegistrySetBuilder {
 		List<Object> builtRegistries = entries.stream().map(entry -> (Object) ((ResourceKey<?>) entry[0]).location()).toList();
 		for (Object[] entry : entries) {
 			((RegistryBootstrap) entry[1]).run(new BootstrapContext<Object>() {
-				@Override
 				public Holder.Reference<Object> register(ResourceKey<Object> key, Object value) {
 					built.put(key, value);
 					return new Holder.Reference<>(key, value);
 				}
-				@Override
 				public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registryKey) {
 					return key -> {
 						if (builtRegistries.contains(registryKey.location()) && !built.containsKey(key)) {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's DataGenerator.
+// Stand-in.
 package net.minecraft.data;
 
 import java.util.*;
+import java.util.concurrent.*;
 
 public class DataGenerator {
 	private final PackOutput packOutput;
@@ -15,4 +16,11 @@ public class DataGenerator {
 		return provider;
 	}
 	public void run() { providers.forEach(provider -> provider.run(packOutput.outputs::put).join()); }
+	public interface DataProvider {
+		CompletableFuture<?> run(CachedOutput output);
+		String getName();
+		public interface CachedOutput {
+			void write(String path, Object content);
+		}
+	}
 }

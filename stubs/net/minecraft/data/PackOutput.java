@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput: keeps the generated files by path for the start command and tests.
+// Stand-in: keeps generated files by path.
 package net.minecraft.data;
 
 import java.util.*;

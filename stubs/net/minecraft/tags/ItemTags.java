@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FormattedCharSequence.
+// Stand-in.
 package net.minecraft.util;
 
 public record FormattedCharSequence(String text) {

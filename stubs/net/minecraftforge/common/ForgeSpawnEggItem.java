@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -15,7 +15,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
 		if (level.isClientSide()) {

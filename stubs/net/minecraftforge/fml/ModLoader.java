@@ -1,16 +1,15 @@
-// Stand-in for Forge's mod loader: reads mods.toml, constructs the @Mod class, registers subscribers, fills the registries, posts the setup events; main() is the start command.
+// Stand-in for Forge's mod loader; main() is the start command.
 package net.minecraftforge.fml;
 
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.data.*;
 import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.brewing.*;
 import net.minecraftforge.event.entity.*;
@@ -46,7 +44,7 @@ public class ModLoader {
 		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		modId = matcher.find() ? matcher.group(1) : null;
-		Language.getInstance().load(modId);
+		MutableComponent.Language.getInstance().load(modId);
 		modEventBus = IEventBus.create();
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -71,7 +69,7 @@ public class ModLoader {
 		}
 		Set<ResourceKey<? extends Registry<?>>> keys = new LinkedHashSet<>(ORDER);
 		Registry.all().forEach(registry -> keys.add(registry.key()));
-		keys.forEach(key -> modEventBus.post(new RegisterEvent(key)));
+		keys.forEach(key -> modEventBus.post(new DeferredRegister.RegisterEvent(key)));
 		modEventBus.post(new EntityAttributeCreationEvent());
 		if (side == Dist.CLIENT) {
 			modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -83,7 +81,7 @@ public class ModLoader {
 	public static PotionBrewing potionBrewing() { return potionBrewing; }
 	public static Map<String, Object> runDataGeneration() {
 		DataGenerator generator = new DataGenerator(new PackOutput());
-		modEventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
+		modEventBus.post(new GatherDataEvent(generator));
 		generator.run();
 		return generator.getPackOutput().outputs;
 	}

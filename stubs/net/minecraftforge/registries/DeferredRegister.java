@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -26,6 +26,7 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
 	public void register(IEventBus bus) {
 		Registry.byKey(registryKey);
 		bus.addListener(RegisterEvent.class, this::addEntries);
@@ -35,5 +36,10 @@ public class DeferredRegister<T> {
 			Registry<T> registry = Registry.byKey(registryKey);
 			entries.forEach((object, supplier) -> ((RegistryObject) object).bind(registry.registerForHolder(object.getId(), supplier.get())));
 		}
+	}
+	public static class RegisterEvent extends Event {
+		private final ResourceKey<? extends Registry<?>> registryKey;
+		public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+		public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	void bind(Holder.Reference<T> holder) {
 		this.holder = holder;
 	}
-	@Override
 	public T get() {
 		if (holder == null) {
 			throw new IllegalStateException("Registry Object not present: " + id);

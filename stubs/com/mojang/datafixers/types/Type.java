@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's GuiGraphics: records what it is asked to draw, in order.
+// Stand-in: records what it is asked to draw.
 package net.minecraft.client.gui;
 
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 
@@ -19,7 +20,7 @@ public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("blit " + texture);
 	}
-	public int drawString(Font font, FormattedCharSequence text, int x, int y, int color, boolean dropShadow) {
+	public int drawString(Minecraft.Font font, FormattedCharSequence text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text " + text.text());
 		return x + font.width(text.text());
 	}

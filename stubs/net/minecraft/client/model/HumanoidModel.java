@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(ModelLayers.ModelPart root) {}
 }

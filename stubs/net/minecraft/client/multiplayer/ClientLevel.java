@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a client-side Level.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -20,5 +20,5 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = Registry.byKey(Registries.POTION);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.byKey(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = Registry.byKey(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<Attribute> ATTRIBUTE = Registry.byKey(Registries.ATTRIBUTE);
+	public static final Registry<Attributes.Attribute> ATTRIBUTE = Registry.byKey(Registries.ATTRIBUTE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTagsProvider.
+// Stand-in.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagsProvider.
+// Stand-in.
 package net.minecraft.data.tags;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 
-public abstract class TagsProvider<T> implements DataProvider {
+public abstract class TagsProvider<T> implements DataGenerator.DataProvider {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 	private final Map<TagKey<T>, List<ResourceLocation>> builders = new LinkedHashMap<>();
@@ -20,7 +20,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 	protected TagAppender<T> tag(TagKey<T> tag) {
 		return new TagAppender<>(builders.computeIfAbsent(tag, key -> new ArrayList<>()), Registry.byKey(registryKey));
 	}
-	@Override
 	public CompletableFuture<?> run(CachedOutput output) {
 		return lookupProvider.thenAccept(provider -> {
 			addTags(provider);
@@ -28,7 +27,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 					+ registryKey.location().getPath() + "/" + tag.location().getPath() + ".json", List.copyOf(entries)));
 		});
 	}
-	@Override
 	public String getName() { return "Tags for " + registryKey.location(); }
 	public static class TagAppender<T> {
 		private final List<ResourceLocation> entries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public class SynchedEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -22,10 +22,7 @@ public class AreaEffectCloud extends Entity {
 	public int getDuration() { return duration; }
 	public void addEffect(MobEffectInstance effect) { effects.add(effect); }
 	public List<MobEffectInstance> getEffects() { return effects; }
-	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 }

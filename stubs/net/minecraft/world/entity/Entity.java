@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, a box, and removal; no physics.
+// Stand-in: position, motion, look and a box; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory and a size.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -17,10 +17,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWi
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, type);
 	}
 	public T create(Level level) { return factory.create(this, level); }
-	@Override
-	public boolean equals(Object o) { return this == o; }
-	@Override
-	public int hashCode() { return System.identityHashCode(this); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

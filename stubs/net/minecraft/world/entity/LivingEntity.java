@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,15 +26,14 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = AttributeSupplier.DEFAULTS.get(type);
 		health = getMaxHealth();
 	}
-	public double getAttributeValue(Holder<Attribute> attribute) {
+	public double getAttributeValue(Holder<Attributes.Attribute> attribute) {
 		return attributes != null && attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.value().getDefaultValue();
 	}
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || isRemoved()) {
 			return false;
@@ -58,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 			level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.HOSTILE, 1.0F, 1.0F);
 		}
 	}
-	@Override
 	public boolean isAlive() { return !dead && super.isAlive(); }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
@@ -77,6 +75,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(getSlotForHand(hand), stack); }
 	public void startUsingItem(InteractionHand hand) {
@@ -92,7 +91,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = ItemStack.EMPTY;
 		}
 	}
-	@Override
 	public void tick() {
 		super.tick();
 		if (isUsingItem() && --useItemRemaining == 0) {
@@ -101,10 +99,7 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(usedHand, used.finishUsingItem(level(), this));
 		}
 	}
-	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 }

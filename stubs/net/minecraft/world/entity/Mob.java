@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
@@ -22,4 +21,13 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation getNavigation() { return navigation; }
 	protected SoundEvent getAmbientSound() { return null; }
 	public void playAmbientSound() { playSound(getAmbientSound()); }
+	public static class PathNavigation {
+		private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
+		public NodeEvaluator getNodeEvaluator() { return nodeEvaluator; }
+	}
+	public static class NodeEvaluator {
+		private boolean canOpenDoors;
+		public void setCanOpenDoors(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+		public boolean canOpenDoors() { return canOpenDoors; }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BookItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class BookItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title and the items its generator lists.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,15 +14,14 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Map<DataComponentType<?>, Object> components;
+	private final Map<DataComponents.DataComponentType<?>, Object> components;
 	private final int maxDamage;
 	public Item(Properties properties) {
 		this.components = properties.components;
 		this.maxDamage = properties.maxDamage;
 	}
-	@Override
 	public Item asItem() { return this; }
-	public <T> T getComponent(DataComponentType<T> type) { return (T) components.get(type); }
+	public <T> T getComponent(DataComponents.DataComponentType<T> type) { return (T) components.get(type); }
 	public int getMaxDamage() { return maxDamage; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -56,7 +55,7 @@ public class Item implements ItemLike {
 		TooltipContext EMPTY = new TooltipContext() {};
 	}
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		private final Map<DataComponents.DataComponentType<?>, Object> components = new HashMap<>();
 		private int maxDamage;
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) {
@@ -64,7 +63,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public <T> Properties component(DataComponentType<T> type, T value) {
+		public <T> Properties component(DataComponents.DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.*;
@@ -22,7 +22,7 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-	public <T> T get(DataComponentType<T> type) { return isEmpty() ? null : item.getComponent(type); }
+	public <T> T get(DataComponents.DataComponentType<T> type) { return isEmpty() ? null : item.getComponent(type); }
 	public int getDamageValue() { return damage; }
 	public int getMaxDamage() { return getItem().getMaxDamage(); }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxPlayable component.
+// Stand-in.
 package net.minecraft.world.item;
 
 public record JukeboxPlayable(EitherHolder<JukeboxSong> song, boolean showInTooltip) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Level: blocks by position (air elsewhere, all loaded), block entities, entities, played sounds; no world, no physics.
+// Stand-in: blocks, block entities, entities and sounds in maps.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -21,7 +20,7 @@ public abstract class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final DamageSources damageSources = new DamageSources();
+	private final DamageSource.DamageSources damageSources = new DamageSource.DamageSources();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public boolean isLoaded(BlockPos pos) { return true; }
@@ -79,7 +78,7 @@ public abstract class Level {
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
-	public DamageSources damageSources() { return damageSources; }
+	public DamageSource.DamageSources damageSources() { return damageSources; }
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved()) {
@@ -94,5 +93,16 @@ public abstract class Level {
 				ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 			}
 		}
+	}
+	public static class RandomSource {
+		private final Random random;
+		private RandomSource(Random random) { this.random = random; }
+		public static RandomSource create() { return new RandomSource(new Random()); }
+		public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
+		public void setSeed(long seed) { random.setSeed(seed); }
+		public float nextFloat() { return random.nextFloat(); }
+		public double nextGaussian() { return random.nextGaussian(); }
+		public boolean nextBoolean() { return random.nextBoolean(); }
+		public int nextInt(int bound) { return random.nextInt(bound); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -21,6 +21,5 @@ public class BlockHitResult extends HitResult {
 	}
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
-	@Override
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
@@ -10,6 +10,5 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 	public Entity getEntity() { return entity; }
-	@Override
 	public Type getType() { return Type.ENTITY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -32,6 +32,5 @@ public class Vec3 {
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 	public double distanceTo(Vec3 other) { return subtract(other).length(); }
-	@Override
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

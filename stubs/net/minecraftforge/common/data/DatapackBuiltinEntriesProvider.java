@@ -1,4 +1,4 @@
-// Stand-in for Forge's DatapackBuiltinEntriesProvider.
+// Stand-in.
 package net.minecraftforge.common.data;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-public class DatapackBuiltinEntriesProvider implements DataProvider {
+public class DatapackBuiltinEntriesProvider implements DataGenerator.DataProvider {
 	private final CompletableFuture<HolderLookup.Provider> registries;
 	private final RegistrySetBuilder datapackEntriesBuilder;
 	private final Set<String> modIds;
@@ -17,7 +17,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
 		this.datapackEntriesBuilder = datapackEntriesBuilder;
 		this.modIds = modIds;
 	}
-	@Override
 	public CompletableFuture<?> run(CachedOutput output) {
 		return registries.thenAccept(provider -> datapackEntriesBuilder.build().forEach((key, value) -> {
 			ResourceLocation registry = key.registry();
@@ -27,6 +26,5 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
 			}
 		}));
 	}
-	@Override
 	public String getName() { return "Registries"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LootModifier.
+// Stand-in.
 package net.minecraftforge.common.loot;
 
 import it.unimi.dsi.fastutil.objects.*;
@@ -6,10 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 
-public abstract class LootModifier implements IGlobalLootModifier {
+public abstract class LootModifier {
 	protected final LootItemCondition[] conditions;
 	protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
-	@Override
 	public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
 		for (LootItemCondition condition : conditions) {
 			if (!condition.test(context)) {

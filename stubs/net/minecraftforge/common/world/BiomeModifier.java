@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeModifier.
+// Stand-in.
 package net.minecraftforge.common.world;
 
 public interface BiomeModifier {

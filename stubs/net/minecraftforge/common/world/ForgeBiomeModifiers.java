@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeBiomeModifiers.
+// Stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class ForgeBiomeModifiers {
-	public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
+	public record AddFeaturesBiomeModifier(HolderSet<Biomes.Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
 	}
-	public record AddSpawnsBiomeModifier(HolderSet<Biome> biomes, List<MobSpawnSettings.SpawnerData> spawners) implements BiomeModifier {
+	public record AddSpawnsBiomeModifier(HolderSet<Biomes.Biome> biomes, List<MobSpawnSettings.SpawnerData> spawners) implements BiomeModifier {
 	}
 }

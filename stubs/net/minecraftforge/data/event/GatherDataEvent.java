@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.*;
@@ -9,21 +9,10 @@ import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event {
 	private final DataGenerator generator;
-	private final ExistingFileHelper existingFileHelper;
-	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-	private final boolean client;
-	private final boolean server;
-	public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper,
-						   CompletableFuture<HolderLookup.Provider> lookupProvider, boolean client, boolean server) {
-		this.generator = generator;
-		this.existingFileHelper = existingFileHelper;
-		this.lookupProvider = lookupProvider;
-		this.client = client;
-		this.server = server;
-	}
+	public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
 	public DataGenerator getGenerator() { return generator; }
-	public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-	public boolean includeClient() { return client; }
-	public boolean includeServer() { return server; }
+	public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
+	public boolean includeClient() { return true; }
+	public boolean includeServer() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegisterEvent.
+// Stand-in.
 package net.minecraftforge.event.brewing;
 
 import net.minecraft.world.item.alchemy.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,11 +12,9 @@ public interface IEventBus {
 	static IEventBus create() {
 		return new IEventBus() {
 			private final List<Object[]> listeners = new ArrayList<>();
-			@Override
 			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 				listeners.add(new Object[] {eventType, listener});
 			}
-			@Override
 			public void register(Object target) {
 				for (Method method : ((Class<?>) target).getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -30,7 +28,6 @@ public interface IEventBus {
 					}
 				}
 			}
-			@Override
 			public boolean post(Event event) {
 				for (Object[] listener : new ArrayList<>(listeners)) {
 					if (((Class<?>) listener[0]).isInstance(event)) {

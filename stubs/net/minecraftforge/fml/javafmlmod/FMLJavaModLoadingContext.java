@@ -1,10 +1,7 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
-	private final IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
-	public IEventBus getModEventBus() { return modEventBus; }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 }

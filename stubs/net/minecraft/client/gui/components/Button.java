@@ -1,23 +1,32 @@
-// Stand-in for Minecraft's Button.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
-public class Button extends AbstractWidget {
+public class Button implements Renderable {
+	public boolean visible = true;
+	private final Component message;
 	protected final OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		this.message = message;
 		this.onPress = onPress;
 	}
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void onPress() { onPress.onPress(this); }
+	public void setFGColor(int color) {}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (visible) {
+			guiGraphics.drawn.add("widget " + message.getString());
+		}
+	}
 	public interface OnPress {
 		void onPress(Button button);
 	}
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public abstract class Screen implements Renderable {
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected final Component title;
 	protected Minecraft minecraft;
-	protected Font font;
+	protected Minecraft.Font font;
 	public int width;
 	public int height;
 	protected Screen(Component title) { this.title = title; }
@@ -25,11 +25,10 @@ public abstract class Screen implements Renderable {
 		init();
 	}
 	protected void init() {}
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		for (Renderable renderable : renderables) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider and its Context.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }
+		public ModelLayers.ModelPart bakeLayer(ModelLayers.ModelLayerLocation layer) { return new ModelLayers.ModelPart(layer); }
 	}
 }

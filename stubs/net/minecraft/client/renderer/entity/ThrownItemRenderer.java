@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override
 	public ResourceLocation getTextureLocation(T entity) {
 		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.*;
@@ -16,10 +16,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 	public ItemStack getItem() { return item; }
-	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.*;
@@ -23,10 +23,7 @@ public abstract class Projectile extends Entity {
 		}
 	}
 	protected void onHitBlock(BlockHitResult result) {}
-	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 }

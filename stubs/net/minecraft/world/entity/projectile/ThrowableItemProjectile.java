@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: moves by its motion under gravity and hits the first non-air block, resting just before it.
+// Stand-in: flies under gravity to the first non-air block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -16,9 +16,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 	protected abstract Item getDefaultItem();
 	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
-	@Override
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	@Override
 	public void tick() {
 		super.tick();
 		Vec3 motion = getDeltaMovement();

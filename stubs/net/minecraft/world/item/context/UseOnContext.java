@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -8,20 +8,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult hitResult) {
+	public Level getLevel() { return getPlayer.level(); }
+	public ItemStack getItemInHand() { return getPlayer.getItemInHand(getHand); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Vec3 getClickLocation() { return hitResult.getLocation(); }
-	public net.minecraft.core.Direction getClickedFace() { return hitResult.getDirection(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.*;
@@ -13,5 +13,7 @@ public class Biomes {
 	public static final ResourceKey<Biome> BADLANDS = register("badlands");
 	private static ResourceKey<Biome> register(String name) {
 		return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
+	}
+	public static class Biome {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -13,7 +13,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.isClientSide() && !stack.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockStateProvider.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.data.*;
 
-public abstract class BlockStateProvider implements DataProvider {
+public abstract class BlockStateProvider implements DataGenerator.DataProvider {
 	private final String modid;
 	private final Map<String, Object> files = new LinkedHashMap<>();
 	public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) { this.modid = modid; }
@@ -26,12 +26,12 @@ public abstract class BlockStateProvider implements DataProvider {
 		files.put("assets/" + modid + "/blockstates/" + name + ".json", Map.of("variants", Map.of("", Map.of("model", model.getLocation().toString()))));
 		files.put("assets/" + modid + "/models/item/" + name + ".json", Map.of("parent", model.getLocation().toString()));
 	}
-	@Override
 	public CompletableFuture<?> run(CachedOutput output) {
 		registerStatesAndModels();
 		files.forEach(output::write);
 		return CompletableFuture.completedFuture(null);
 	}
-	@Override
 	public String getName() { return "Block States: " + modid; }
+	public record ModelFile(ResourceLocation getLocation) {
+	}
 }

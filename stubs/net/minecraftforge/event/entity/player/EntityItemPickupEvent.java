@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityItemPickupEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.item.*;

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.*;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
+	/** The suppliers given at attribute creation, by entity type. */
+	public static final Map<Object, AttributeSupplier> DEFAULTS = new HashMap<>();
+	private final Map<Holder<Attributes.Attribute>, Double> values;
+	private AttributeSupplier(Map<Holder<Attributes.Attribute>, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder builder() { return new Builder(); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null) {
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		}
-		return value;
-	}
+	public boolean hasAttribute(Holder<Attributes.Attribute> attribute) { return values.containsKey(attribute); }
+	public double getValue(Holder<Attributes.Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> attribute, double value) {
+		private final Map<Holder<Attributes.Attribute>, Double> values = new HashMap<>();
+		public Builder add(Holder<Attributes.Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public Builder add(Holder<Attributes.Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;
@@ -29,5 +29,8 @@ public class Attributes {
 	private static Holder<Attribute> register(String name, double defaultValue) {
 		return BuiltInRegistries.ATTRIBUTE.registerForHolder(ResourceLocation.withDefaultNamespace(name),
 				new Attribute("attribute.name." + name, defaultValue));
+	}
+	public record Attribute(String descriptionId, double defaultValue) {
+		public double getDefaultValue() { return defaultValue; }
 	}
 }

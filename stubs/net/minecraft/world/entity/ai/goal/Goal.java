@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

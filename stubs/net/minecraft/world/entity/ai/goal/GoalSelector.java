@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -7,4 +7,6 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+	public record WrappedGoal(int getPriority, Goal getGoal) {
+	}
 }

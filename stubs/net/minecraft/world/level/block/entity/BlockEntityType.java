@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: block entities are made by their EntityBlock here.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public class Feature<FC extends FeatureConfiguration> {
+public class Feature<FC> {
 	public static final Feature<OreConfiguration> ORE = new Feature<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
+public record BiomeFilter() implements PlacementModifier {
 	public static BiomeFilter biome() { return new BiomeFilter(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CountPlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement extends PlacementModifier {
-	public final int count;
-	private CountPlacement(int count) { this.count = count; }
+public record CountPlacement(int count) implements PlacementModifier {
 	public static CountPlacement of(int count) { return new CountPlacement(count); }
 }

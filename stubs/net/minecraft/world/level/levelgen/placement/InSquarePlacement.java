@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
+public record InSquarePlacement() implements PlacementModifier {
 	public static InSquarePlacement spread() { return new InSquarePlacement(); }
 }

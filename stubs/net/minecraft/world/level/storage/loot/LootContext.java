@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LootContext.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.*;
 
-public class LootContext {
-	private final ResourceLocation queriedLootTableId;
-	public LootContext(ResourceLocation queriedLootTableId) { this.queriedLootTableId = queriedLootTableId; }
-	public ResourceLocation getQueriedLootTableId() { return queriedLootTableId; }
+public record LootContext(ResourceLocation getQueriedLootTableId) {
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockMatchTest.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
 
-public class BlockMatchTest extends RuleTest {
-	public final Block block;
-	public BlockMatchTest(Block block) { this.block = block; }
+public record BlockMatchTest(Block block) implements RuleTest {
 }

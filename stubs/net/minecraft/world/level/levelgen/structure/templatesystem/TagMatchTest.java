@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TagMatchTest.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 
-public class TagMatchTest extends RuleTest {
-	public final TagKey<Block> tag;
-	public TagMatchTest(TagKey<Block> tag) { this.tag = tag; }
+public record TagMatchTest(TagKey<Block> tag) implements RuleTest {
 }

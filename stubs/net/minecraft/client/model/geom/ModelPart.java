@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ModelPart.
-package net.minecraft.client.model.geom;
-
-public record ModelPart(ModelLayerLocation layer) {
-}

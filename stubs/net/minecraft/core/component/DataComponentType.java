@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's DataComponentType.
-package net.minecraft.core.component;
-
-public record DataComponentType<T>(String name) {
-}
