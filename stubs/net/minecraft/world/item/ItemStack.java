@@ -21,7 +21,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public <T> T get(DataComponents.DataComponentType<T> type) { return isEmpty() ? null : item.getComponent(type); }
 	public int getDamageValue() { return damage; }
 	public int getMaxDamage() { return getItem().getMaxDamage(); }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderers.register(entityType, provider);
+			EntityRendererProvider.EntityRenderers.register(entityType, provider);
 		}
 	}
 }

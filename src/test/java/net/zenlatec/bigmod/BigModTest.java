@@ -48,7 +48,6 @@ import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod through the stand-in loader as single player and drives each job as the host does. */
 class BigModTest {
     final ServerLevel level = new ServerLevel();
     final BlockPos origin = BlockPos.containing(0, 0, 0);
@@ -105,7 +104,7 @@ class BigModTest {
         assertEquals(31, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("bigmod")).count());
         ModBlocks.BLOCKS.getEntries().forEach(block -> assertInstanceOf(BlockItem.class, block.get().asItem()));
         assertEquals(80, AttributeSupplier.DEFAULTS.get(ModEntities.THEWOLFSTER.get()).getValue(Attributes.MAX_HEALTH));
-        ModEntities.ENTITY_TYPES.getEntries().forEach(type -> assertTrue(EntityRenderers.PROVIDERS.containsKey(type.get())));
+        ModEntities.ENTITY_TYPES.getEntries().forEach(type -> assertTrue(EntityRendererProvider.EntityRenderers.PROVIDERS.containsKey(type.get())));
     }
 
     @Test
@@ -211,7 +210,7 @@ class BigModTest {
         assertEquals(-0.15, far.getDeltaMovement().x, 1e-6);
         BufferBuilder buffer = new BufferBuilder();
         hole.tickCount = 0;
-        ((EntityRenderer<BlackHoleEntity>) EntityRenderers.PROVIDERS.get(ModEntities.BLACK_HOLE.get()).create(null)).render(hole, 0, 0, new PoseStack(), type -> buffer, 15);
+        ((EntityRenderer<BlackHoleEntity>) EntityRendererProvider.EntityRenderers.PROVIDERS.get(ModEntities.BLACK_HOLE.get()).create(null)).render(hole, 0, 0, new PoseStack(), type -> buffer, 15);
         assertEquals(1600, buffer.positions.size());
         buffer.positions.forEach(point -> assertEquals(1.5, point.distance(0, 1.5f, 0), 1e-4));
     }

@@ -15,7 +15,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		setPos(shooter.getX(), shooter.getEyePosition().y - 0.1, shooter.getZ());
 	}
 	protected abstract Item getDefaultItem();
-	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
+	public void setItem(ItemStack stack) { item = new ItemStack(stack.getItem()); }
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
 	public void tick() {
 		super.tick();
