@@ -143,6 +143,7 @@ class BigModTest {
         ModItems.DIMENSIONAL_CORE.get().appendHoverText(null, null, tooltip, null);
         Minecraft.getInstance().shiftKeyDown = true;
         ModItems.DIMENSIONAL_CORE.get().appendHoverText(null, null, tooltip, null);
+        Minecraft.getInstance().shiftKeyDown = false;
         tooltip.forEach(line -> shown.add(line.getString().substring(0, 14)));
         assertEquals(List.of("You feel tiny! (Level 1)", "You feel tiny! (Level 2)", "Mode: BIG_MODE", "Mode: CLEAR_MODE", "All effects cleared.", "Mode: SMOL_MODE", "Hold SHIFT for", "Sneak and use "), shown);
     }

@@ -39,7 +39,8 @@ public class BlackHoleEntity extends Entity {
         double radius = getPullRadius();
         for (Entity entity : level().getEntities(this, getBoundingBox().inflate(radius))) {
             Vec3 toCentre = position().subtract(entity.position());
-            if (toCentre.length() <= radius && toCentre.length() > 0) {
+            double distance = toCentre.length();
+            if (distance <= radius && distance > 0) {
                 entity.setDeltaMovement(entity.getDeltaMovement().add(toCentre.normalize().scale(getPullStrength())));
             }
         }
