@@ -42,7 +42,6 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return Vec3.directionFromRotation(xRot, yRot); }
 	public float getBbWidth() { return type.getWidth(); }
 	public float getEyeHeight() { return type.getHeight() * 0.85F; }
