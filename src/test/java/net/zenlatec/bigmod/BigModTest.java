@@ -134,18 +134,21 @@ class BigModTest {
     void dimensionalCoreCyclesModesStacksItsEffectAndClears() {
         Player player = holding(ModItems.DIMENSIONAL_CORE.get());
         List<String> shown = new ArrayList<>();
-        for (boolean sneaking : new boolean[] {false, false, true, true, false, true}) {
+        for (boolean sneaking : new boolean[] {false, false, true, true, false, true, true}) {
             player.setShiftKeyDown(sneaking);
             use(player);
             shown.add(player.lastActionBarMessage.getString());
         }
+        Player other = holding(ModItems.DIMENSIONAL_CORE.get());
+        use(other);
+        shown.add(other.lastActionBarMessage.getString());
         List<Component> tooltip = new ArrayList<>();
         ModItems.DIMENSIONAL_CORE.get().appendHoverText(null, null, tooltip, null);
         Minecraft.getInstance().shiftKeyDown = true;
         ModItems.DIMENSIONAL_CORE.get().appendHoverText(null, null, tooltip, null);
         Minecraft.getInstance().shiftKeyDown = false;
         tooltip.forEach(line -> shown.add(line.getString().substring(0, 14)));
-        assertEquals(List.of("You feel tiny! (Level 1)", "You feel tiny! (Level 2)", "Mode: BIG_MODE", "Mode: CLEAR_MODE", "All effects cleared.", "Mode: SMOL_MODE", "Hold SHIFT for", "Sneak and use "), shown);
+        assertEquals(List.of("You feel tiny! (Level 1)", "You feel tiny! (Level 2)", "Mode: BIG_MODE", "Mode: CLEAR_MODE", "All effects cleared.", "Mode: SMOL_MODE", "Mode: BIG_MODE", "You feel tiny! (Level 1)", "Hold SHIFT for", "Sneak and use "), shown);
     }
 
     @Test

@@ -21,12 +21,9 @@ import net.minecraft.world.level.Level;
 
 public class DimensionalCoreItem extends Item {
 
-    /**
-     * The mode index is stored on the item object, which all stacks of this item share, so every
-     * player cycles and uses the same mode.
-     */
+    // The mode index lives in each player's persistent data, so every player has a mode of their own.
     private static final String[] MODES = {"SMOL_MODE", "BIG_MODE", "CLEAR_MODE"};
-    private int currentModeIndex = 0;
+    private static final String MODE_KEY = "dimensionalCoreMode";
 
     public DimensionalCoreItem(Properties properties) {
         super(properties);
@@ -49,7 +46,8 @@ public class DimensionalCoreItem extends Item {
 
     private void cycleMode(Player player) {
         // Wraps from CLEAR_MODE back to SMOL_MODE, the order of MODES.
-        currentModeIndex = (currentModeIndex + 1) % MODES.length;
+        int currentModeIndex = (player.getPersistentData().getInt(MODE_KEY) + 1) % MODES.length;
+        player.getPersistentData().putInt(MODE_KEY, currentModeIndex);
         String currentMode = MODES[currentModeIndex];
         player.displayClientMessage(Component.literal("Mode: " + currentMode), true);
 
@@ -57,7 +55,7 @@ public class DimensionalCoreItem extends Item {
     }
 
     private void applyEffect(Level level, Player player) {
-        String currentMode = MODES[currentModeIndex];
+        String currentMode = MODES[player.getPersistentData().getInt(MODE_KEY)];
         // The case strings must match the MODES entries exactly, or that mode does nothing.
         switch (currentMode) {
             case "SMOL_MODE":
