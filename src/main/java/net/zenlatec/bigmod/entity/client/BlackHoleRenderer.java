@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Draws a black hole entity as a gently pulsing shape that is lifted above the entity's position.
@@ -57,23 +56,7 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
      */
     private void renderSphere(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int segments, float radius) {
         for (int i = 0; i < segments; i++) {
-            float theta = (float) (2.0 * Math.PI * i / segments);
-            float cosTheta = Mth.cos(theta);
-            float sinTheta = Mth.sin(theta);
-
             for (int j = 0; j < segments; j++) {
-                // Since j stops at segments - 1, phi never reaches PI, so the bottom pole point is
-                // never produced.
-                float phi = (float) (Math.PI * j / segments);
-                float cosPhi = Mth.cos(phi);
-                float sinPhi = Mth.sin(phi);
-
-                Vec3 point = new Vec3(
-                        radius * sinPhi * cosTheta,
-                        radius * cosPhi,
-                        radius * sinPhi * sinTheta
-                );
-
                 PoseStack.Pose pose = poseStack.last();
                 vertex(pose, vertexConsumer, packedLight, segments, radius, i, j);
                 vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j);

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Works the same way as the big black hole renderer, and uses the same texture and radius.
@@ -56,23 +55,7 @@ public class SmallBlackHoleRenderer extends EntityRenderer<SmallBlackHoleEntity>
      */
     private void renderSphere(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int segments, float radius) {
         for (int i = 0; i < segments; i++) {
-            float theta = (float) (2.0 * Math.PI * i / segments);
-            float cosTheta = Mth.cos(theta);
-            float sinTheta = Mth.sin(theta);
-
             for (int j = 0; j < segments; j++) {
-                // phi takes values from 0 up to PI * (segments - 1) / segments, so the lowest
-                // latitude ring is left out.
-                float phi = (float) (Math.PI * j / segments);
-                float cosPhi = Mth.cos(phi);
-                float sinPhi = Mth.sin(phi);
-
-                Vec3 point = new Vec3(
-                        radius * sinPhi * cosTheta,
-                        radius * cosPhi,
-                        radius * sinPhi * sinTheta
-                );
-
                 PoseStack.Pose pose = poseStack.last();
                 BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i, j);
                 BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j);
