@@ -13,7 +13,7 @@ public class RegistrySetBuilder {
 	}
 	public Map<ResourceKey<?>, Object> build() {
 		Map<ResourceKey<?>, Object> built = new LinkedHashMap<>();
-		List<Object> builtRegistries = entries.stream().map(entry -> (Object) ((ResourceKey<?>) entry[0]).location()).toList();
+		List<ResourceLocation> builtRegistries = entries.stream().map(entry -> ((ResourceKey<?>) entry[0]).location()).toList();
 		for (Object[] entry : entries) {
 			((RegistryBootstrap) entry[1]).run(new BootstrapContext<Object>() {
 				public Holder.Reference<Object> register(ResourceKey<Object> key, Object value) {

@@ -95,10 +95,9 @@ public class CustomExplosion {
     }
 
     private void destroyLayer(ServerLevel level, BlockPos origin, int radius) {
-        int intRadius = (int) Math.ceil(radius);
-        for (int x = -intRadius; x <= intRadius; x++) {
-            for (int y = -intRadius; y <= intRadius; y++) {
-                for (int z = -intRadius; z <= intRadius; z++) {
+        for (int x = -radius; x <= radius; x++) {
+            for (int y = -radius; y <= radius; y++) {
+                for (int z = -radius; z <= radius; z++) {
                     BlockPos current = origin.offset(x, y, z);
                     double distance = origin.distSqr(current);
                     if (distance <= radius * radius && level.isLoaded(current)) {

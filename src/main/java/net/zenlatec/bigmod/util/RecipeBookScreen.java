@@ -142,7 +142,7 @@ public class RecipeBookScreen extends BookViewScreen {
         // method.
         for (Renderable widget : this.renderables) {
             if (widget instanceof Button) {
-                ((Button) widget).render(guiGraphics, mouseX, mouseY, partialTicks);
+                widget.render(guiGraphics, mouseX, mouseY, partialTicks);
             }
         }
     }

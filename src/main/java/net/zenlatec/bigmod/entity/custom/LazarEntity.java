@@ -24,7 +24,7 @@ public class LazarEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.RAW_COPPER);
 
 	public LazarEntity(EntityType<? extends LazarEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class TheWolfsterEntity extends Monster {
                 // Reach is width squared plus the target's width. For example, a 0.6-wide mob
                 // against a 0.6-wide player gives 0.36 + 0.6 = 0.96, so attacks land within about
                 // 0.98 blocks.
-                return (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+                return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
             }
         });
 
