@@ -9,18 +9,18 @@ import com.google.gson.*;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translated;
+	private final boolean translatable;
 	private ChatFormatting color;
-	MutableComponent(String text, boolean translated) {
+	MutableComponent(String text, boolean translatable) {
 		this.text = text;
-		this.translated = translated;
+		this.translatable = translatable;
 	}
 	public MutableComponent withStyle(ChatFormatting format) {
 		this.color = format;
 		return this;
 	}
 	public ChatFormatting getColor() { return color; }
-	public String getString() { return translated ? Language.getInstance().getOrDefault(text) : text; }
+	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 	public String toString() { return getString(); }
 	public static class Language {
 		private static final Language INSTANCE = new Language();

@@ -99,8 +99,8 @@ public class CustomExplosion {
             for (int y = -radius; y <= radius; y++) {
                 for (int z = -radius; z <= radius; z++) {
                     BlockPos current = origin.offset(x, y, z);
-                    double distance = origin.distSqr(current);
-                    if (distance <= radius * radius && level.isLoaded(current)) {
+                    double distanceSqr = origin.distSqr(current);
+                    if (distanceSqr <= radius * radius && level.isLoaded(current)) {
                         level.destroyBlock(current, false);
                     }
                 }
@@ -135,8 +135,8 @@ public class CustomExplosion {
             for (int y = 0; y < step; y++) {
                 for (int z = 0; z < step; z++) {
                     BlockPos current = start.offset(x, y, z);
-                    double distance = start.distSqr(current);
-                    if (distance <= radius * radius && world.isLoaded(current)) {
+                    double distanceSqr = start.distSqr(current);
+                    if (distanceSqr <= radius * radius && world.isLoaded(current)) {
                         world.destroyBlock(current, false);
                     }
                 }

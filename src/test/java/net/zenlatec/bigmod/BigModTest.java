@@ -308,9 +308,9 @@ class BigModTest {
         assertNull(Minecraft.getInstance().screen);
     }
 
-    static List<String> drawn(Renderable screen) {
+    static List<String> drawn(Renderable renderable) {
         GuiGraphics graphics = new GuiGraphics();
-        screen.render(graphics, 0, 0, 0);
+        renderable.render(graphics, 0, 0, 0);
         return graphics.drawn.stream().distinct().toList();
     }
 
