@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -36,7 +37,7 @@ public class CustomExplosion {
                 level.destroyBlock(pos, false);
                 // Roughly one destroyed block in a hundred is replaced with fire; the check draws
                 // a fresh random number per block.
-                if (level.random.nextFloat() < 0.01) level.setBlock(pos, Blocks.FIRE.defaultBlockState(), 3);
+                if (level.random.nextFloat() < 0.01) level.setBlock(pos, Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
             }
         }
 

@@ -7,10 +7,12 @@ import java.util.stream.*;
 import com.mojang.blaze3d.vertex.*;
 import it.unimi.dsi.fastutil.objects.*;
 import net.zenlatec.bigmod.block.*;
+import net.zenlatec.bigmod.block.entity.*;
 import net.zenlatec.bigmod.effect.*;
 import net.zenlatec.bigmod.entity.*;
 import net.zenlatec.bigmod.entity.custom.*;
 import net.zenlatec.bigmod.item.*;
+import net.zenlatec.bigmod.item.custom.*;
 import net.zenlatec.bigmod.potion.*;
 import net.zenlatec.bigmod.sound.*;
 import net.minecraft.client.*;
@@ -226,7 +228,7 @@ class BigModTest {
         player.getInventory().setItem(1, new ItemStack(ModItems.WOLFTERINE_AMMO.get(), 2));
         player.setXRot(90);
         set(0, -3, Blocks.STONE);
-        for (int held : new int[] {1, 20}) {
+        for (int held : new int[] {1, WolfterineCannonItem.MAX_DRAW_DURATION}) {
             use(player);
             tick(held);
             player.releaseUsingItem();
@@ -249,13 +251,13 @@ class BigModTest {
         set(0, 0, ModBlocks.NUKE.get());
         set(40, 0, ModBlocks.NUKE.get());
         set(0, 1, Blocks.REDSTONE_BLOCK);
-        tick(79);
+        tick(NukeBlockEntity.FUSE_TICKS - 1);
         assertTrue(level.playedSounds.isEmpty());
         tick(1);
         assertEquals(List.of(Blocks.AIR, ModBlocks.NUKE.get(), 1), List.of(block(0, 0), block(40, 0), level.playedSounds.size()));
         BlockPos hit = BlockPos.containing(40, 0, 0);
         level.getBlockState(hit).onProjectileHit(level, new BlockHitResult(Vec3.atCenterOf(hit), Direction.UP, hit, false), null);
-        tick(80);
+        tick(NukeBlockEntity.FUSE_TICKS);
         assertEquals(List.of(SoundEvents.GENERIC_EXPLODE, SoundEvents.GENERIC_EXPLODE), level.playedSounds);
     }
 

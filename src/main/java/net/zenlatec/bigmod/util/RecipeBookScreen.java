@@ -163,7 +163,6 @@ public class RecipeBookScreen extends BookViewScreen {
         int x = (this.width - textureWidth) / 2;
         int y = (this.height - textureHeight) / 2;
 
-        ResourceLocation customTexture = ResourceLocation.fromNamespaceAndPath("bigmod", "textures/gui/wolfter_book_gui.png");
-        guiGraphics.blit(customTexture, x, y, 0, 0, textureWidth, textureHeight);
+        guiGraphics.blit(CUSTOM_BOOK_TEXTURE, x, y, 0, 0, textureWidth, textureHeight);
     }
 }

@@ -33,7 +33,7 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
         poseStack.scale(scale, scale, scale);
         // The translate comes after the scale, so the 1.5 offset gets scaled too and ends up
         // between 1.35 and 1.65 blocks up.
-        poseStack.translate(0.0f, 1.5f, 0.0f);
+        poseStack.translate(0.0f, RADIUS, 0.0f);
         VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(TEXTURE));
 
 // здесь мы будем создавать нашу сферу

@@ -32,7 +32,7 @@ public class SmallBlackHoleRenderer extends EntityRenderer<SmallBlackHoleEntity>
         poseStack.scale(scale, scale, scale);
         // This offset is applied after scaling, so it stretches and shrinks together with the
         // pulse.
-        poseStack.translate(0.0f, 1.5f, 0.0f);
+        poseStack.translate(0.0f, RADIUS, 0.0f);
         VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(TEXTURE));
 
 // здесь мы будем создавать нашу сферу
