@@ -57,18 +57,5 @@ public class ModEvents {
                 ModItems.SWEET_BABY_RAYS.get(),
                 ModPotions.BIG_POTION.getHolder().get()
         );
-        // Strong variant: Base Antigravity Potion with Glowstone Dust creates the strong version
-        builder.addMix(
-                ModPotions.ANTIGRAV_POTION.getHolder().get(),
-                net.minecraft.world.item.Items.GLOWSTONE_DUST,
-                ModPotions.STRONG_ANTIGRAV_POTION.getHolder().get()
-        );
-
-        // Long variant: Base Antigravity Potion with Redstone creates the long version
-        builder.addMix(
-                ModPotions.ANTIGRAV_POTION.getHolder().get(),
-                net.minecraft.world.item.Items.REDSTONE,
-                ModPotions.LONG_ANTIGRAV_POTION.getHolder().get()
-        );
     }
 }
