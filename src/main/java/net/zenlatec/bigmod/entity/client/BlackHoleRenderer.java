@@ -54,7 +54,7 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
      * Walks a grid of segments by segments points: theta spans the full circle and phi spans half
      * a circle. With 20 segments, theta steps by 18 degrees and phi by 9.
      */
-    private void renderSphere(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int segments, float radius) {
+    static void renderSphere(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int segments, float radius) {
         for (int i = 0; i < segments; i++) {
             for (int j = 0; j < segments; j++) {
                 PoseStack.Pose pose = poseStack.last();
@@ -69,7 +69,7 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
     /**
      * Emits the grid point (i, j) of the sphere, white, with its normal pointing outward.
      */
-    static void vertex(PoseStack.Pose pose, VertexConsumer vertexConsumer, int packedLight, int segments, float radius, int i, int j) {
+    private static void vertex(PoseStack.Pose pose, VertexConsumer vertexConsumer, int packedLight, int segments, float radius, int i, int j) {
         float theta = (float) (2.0 * Math.PI * i / segments);
         float phi = (float) (Math.PI * j / segments);
         float x = Mth.sin(phi) * Mth.cos(theta);

@@ -36,7 +36,7 @@ public class SmallBlackHoleRenderer extends EntityRenderer<SmallBlackHoleEntity>
         VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(TEXTURE));
 
 // здесь мы будем создавать нашу сферу
-        renderSphere(poseStack, vertexConsumer, packedLight, 20, RADIUS);
+        BlackHoleRenderer.renderSphere(poseStack, vertexConsumer, packedLight, 20, RADIUS);
 
         // The pose has to be restored before super.render, otherwise later draws in this frame
         // would inherit the scale.
@@ -47,21 +47,5 @@ public class SmallBlackHoleRenderer extends EntityRenderer<SmallBlackHoleEntity>
     @Override
     public ResourceLocation getTextureLocation(SmallBlackHoleEntity entity) {
         return TEXTURE;
-    }
-
-    /**
-     * This produces points on a sphere of the given radius using spherical angles: theta goes
-     * around the vertical axis and phi is measured down from the top.
-     */
-    private void renderSphere(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int segments, float radius) {
-        for (int i = 0; i < segments; i++) {
-            for (int j = 0; j < segments; j++) {
-                PoseStack.Pose pose = poseStack.last();
-                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i, j);
-                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j);
-                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i + 1, j + 1);
-                BlackHoleRenderer.vertex(pose, vertexConsumer, packedLight, segments, radius, i, j + 1);
-            }
-        }
     }
 }
